@@ -7,7 +7,7 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 
 public class DecoyArrowRenderer extends ArrowRenderer<DecoyArrowEntity> {
-    public static final ResourceLocation TEXTURE = new ResourceLocation("pteroscustomarrows", "textures/entity/black_hole_arrow.png");
+    public static final ResourceLocation TEXTURE = new ResourceLocation("pteroscustomarrows", "textures/entity/decoy_arrow.png");
 
     public DecoyArrowRenderer(EntityRendererProvider.Context manager) {
         super(manager);
